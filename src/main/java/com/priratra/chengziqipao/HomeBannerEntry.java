@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ad0;
-import unnamed.d30;
-import unnamed.e30;
-import unnamed.es1;
-import unnamed.fz0;
-import unnamed.gt0;
-import unnamed.i11;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.kd2;
-import unnamed.mz0;
-import unnamed.nz0;
-import unnamed.sd2;
-import unnamed.w62;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.y51;
 
 /**
  * Every field has a default, so any subset of them, including none, may appear in the input.
  */
-@w62
+@Serializable
 public final class HomeBannerEntry {
     public static final Companion Companion = new Companion();
 
@@ -68,8 +69,8 @@ public final class HomeBannerEntry {
         }
         HomeBannerEntry homeBannerEntry = (HomeBannerEntry) object;
         return this.id == homeBannerEntry.id
-                && nz0.y(this.img, homeBannerEntry.img)
-                && nz0.y(this.title, homeBannerEntry.title);
+                && Intrinsics.areEqual(this.img, homeBannerEntry.img)
+                && Intrinsics.areEqual(this.title, homeBannerEntry.title);
     }
 
     /**
@@ -94,21 +95,21 @@ public final class HomeBannerEntry {
 
     /**
      * Reads and writes the three fields by index: 0 is id, 1 is img, 2 is title. These indexes
-     * must match the order of the k calls in the static block.
+     * must match the order of the addElement calls in the static block.
      */
-    @ad0
-    public static final class $serializer implements gt0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
 
         static {
-            es1 generatedDescriptor = new es1("com.priratra.chengziqipao.HomeBannerEntry", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priratra.chengziqipao.HomeBannerEntry", INSTANCE, 3);
             // The true flag marks the field as optional, which the defaults in the mask
             // constructor rely on.
-            generatedDescriptor.k("id", true);
-            generatedDescriptor.k("img", true);
-            generatedDescriptor.k("title", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("img", true);
+            generatedDescriptor.addElement("title", true);
             descriptor = generatedDescriptor;
         }
 
@@ -119,14 +120,14 @@ public final class HomeBannerEntry {
         public final KSerializer[] childSerializers() {
             // The serializers follow the same index order as the descriptor: an int serializer
             // first, then two string serializers.
-            return new KSerializer[]{fz0.a, sd2.a, sd2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final HomeBannerEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d30 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String title = null;
             String img = null;
@@ -135,29 +136,29 @@ public final class HomeBannerEntry {
             while (reading) {
                 // Returns the index of the next field to read, or -1 when the object has ended.
                 // Any other index is rejected below.
-                int n = compositeDecoder.n(serialDescriptor);
+                int n = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (n == -1) {
                     reading = false;
                 } else if (n == 0) {
-                    id = compositeDecoder.k(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     // Each field read sets its own bit, so the mask constructor can tell a field
                     // that was read as 0 or "" apart from one that was missing.
                     mask |= 1;
                 } else if (n == 1) {
-                    img = compositeDecoder.m(serialDescriptor, 1);
+                    img = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (n != 2) {
                         // An index outside 0..2 means the descriptor and this loop no longer
                         // agree.
-                        throw new i11(n);
+                        throw new UnknownFieldException(n);
                     }
-                    title = compositeDecoder.m(serialDescriptor, 2);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
             // Ends the composite read. It must run after the loop and before the object is built.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new HomeBannerEntry(mask, id, img, title);
         }
 
@@ -173,24 +174,24 @@ public final class HomeBannerEntry {
             String img = homeBannerEntry.img;
             int id = homeBannerEntry.id;
             SerialDescriptor serialDescriptor = descriptor;
-            e30 compositeEncoder = encoder.a(serialDescriptor);
-            // A field equal to its default (0 or "") is skipped unless compositeEncoder.k returns
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A field equal to its default (0 or "") is skipped unless shouldEncodeElementDefault returns
             // true. In that case every field is written.
-            if (compositeEncoder.k(serialDescriptor) || id != 0) {
-                ((nz0) compositeEncoder).N(0, id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.k(serialDescriptor) || !nz0.y(img, "")) {
-                ((nz0) compositeEncoder).Q(serialDescriptor, 1, img);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(img, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, img);
             }
-            if (compositeEncoder.k(serialDescriptor) || !nz0.y(title, "")) {
-                ((nz0) compositeEncoder).Q(serialDescriptor, 2, title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return mz0.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

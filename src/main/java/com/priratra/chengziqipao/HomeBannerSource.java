@@ -7,35 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ad0;
-import unnamed.d30;
-import unnamed.e30;
-import unnamed.es1;
-import unnamed.g31;
-import unnamed.gt0;
-import unnamed.i11;
-import unnamed.jz2;
-import unnamed.mz0;
-import unnamed.n41;
-import unnamed.nz0;
-import unnamed.rh0;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import unnamed.un0;
-import unnamed.w62;
+import kotlinx.serialization.Serializable;
 
-@w62
+@Serializable
 public final class HomeBannerSource {
     public static final Companion Companion = new Companion();
     /**
      * The list serializer is held lazily, so it is created at most once and only when first asked
      * for. The PUBLICATION mode sets how that creation is guarded across threads.
      */
-    public static final g31[] serializers = {jz2.L(n41.PUBLICATION, new un0(1))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new un0(1))};
     public final List home;
 
     // Bit 0 of mask marks whether "home" was present in the decoded input.
     public HomeBannerSource(int mask, List list) {
         if ((mask & 1) == 0) {
-            this.home = rh0.b;
+            this.home = EmptyList.INSTANCE;
         } else {
             this.home = list;
         }
@@ -49,7 +50,7 @@ public final class HomeBannerSource {
         if (!(object instanceof HomeBannerSource)) {
             return false;
         }
-        return nz0.y(this.home, ((HomeBannerSource) object).home);
+        return Intrinsics.areEqual(this.home, ((HomeBannerSource) object).home);
     }
 
     @Override
@@ -62,15 +63,15 @@ public final class HomeBannerSource {
         return "HomeBannerSource(home=" + this.home + ")";
     }
 
-    @ad0
-    public static final class $serializer implements gt0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
 
         static {
-            es1 generatedDescriptor = new es1("com.priratra.chengziqipao.HomeBannerSource", INSTANCE, 1);
-            generatedDescriptor.k("home", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priratra.chengziqipao.HomeBannerSource", INSTANCE, 1);
+            generatedDescriptor.addElement("home", true);
             descriptor = generatedDescriptor;
         }
 
@@ -88,30 +89,30 @@ public final class HomeBannerSource {
         public final HomeBannerSource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d30 compositeDecoder = decoder.a(serialDescriptor);
-            g31[] lazySerializers = HomeBannerSource.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HomeBannerSource.serializers;
             boolean reading = true;
             List list = null;
             int mask = 0;
             while (reading) {
-                int n = compositeDecoder.n(serialDescriptor);
+                int n = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (n == -1) {
                     reading = false;
                 } else {
                     if (n != 0) {
                         // Only index 0 exists, so any other index means the input does not match
                         // the descriptor.
-                        throw new i11(n);
+                        throw new UnknownFieldException(n);
                     }
                     // The previous value of list is passed in, so a repeated "home" key is handled
                     // by the decoder rather than silently reset to null.
-                    list = (List) compositeDecoder.C(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask |= 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // If "home" never appeared, list is still null here. The mask constructor replaces it
-            // with rh0.b, so home is not null after decoding.
+            // with EmptyList.INSTANCE, so home is not null after decoding.
             return new HomeBannerSource(mask, list);
         }
 
@@ -125,17 +126,17 @@ public final class HomeBannerSource {
             homeBannerSource.getClass();
             List list = homeBannerSource.home;
             SerialDescriptor serialDescriptor = descriptor;
-            e30 compositeEncoder = encoder.a(serialDescriptor);
-            // An empty list equal to rh0.b is left out unless compositeEncoder.k returns true.
-            if (compositeEncoder.k(serialDescriptor) || !nz0.y(list, rh0.b)) {
-                ((nz0) compositeEncoder).P(serialDescriptor, 0, (KSerializer) HomeBannerSource.serializers[0].getValue(), list);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // An empty list equal to EmptyList.INSTANCE is left out unless shouldEncodeElementDefault returns true.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) HomeBannerSource.serializers[0].getValue(), list);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return mz0.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

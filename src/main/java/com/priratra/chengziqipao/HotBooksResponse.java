@@ -7,28 +7,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ad0;
-import unnamed.d30;
-import unnamed.e30;
-import unnamed.es1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fg1;
-import unnamed.fz0;
-import unnamed.g31;
-import unnamed.gt0;
-import unnamed.i11;
-import unnamed.jz2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 import unnamed.kd2;
-import unnamed.mz0;
-import unnamed.n41;
-import unnamed.nz0;
-import unnamed.rh0;
-import unnamed.rq;
-import unnamed.sd2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.un0;
-import unnamed.w62;
+import kotlinx.serialization.Serializable;
 import unnamed.y51;
 
-@w62
+@Serializable
 public final class HotBooksResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -36,7 +37,7 @@ public final class HotBooksResponse {
      * serializers. The null slots stand for fields whose serializers are given directly in
      * childSerializers.
      */
-    public static final g31[] serializers;
+    public static final Lazy[] serializers;
 
     public final boolean ok;
     public final String mode;
@@ -46,8 +47,8 @@ public final class HotBooksResponse {
     public final List items;
 
     static {
-        n41 publication = n41.PUBLICATION;
-        serializers = new g31[]{null, null, null, null, jz2.L(publication, new un0(8)), jz2.L(publication, new un0(9))};
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(publication, new un0(8)), LazyKt.lazy(publication, new un0(9))};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -77,7 +78,7 @@ public final class HotBooksResponse {
         // Bits 16 and 32 belong to ids and items. The six bits 1, 2, 4, 8, 16, 32 follow the field
         // indexes 0 to 5.
         int idsBit = mask & 16;
-        rh0 emptyList = rh0.b;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (idsBit == 0) {
             this.ids = emptyList;
         } else {
@@ -100,11 +101,11 @@ public final class HotBooksResponse {
         }
         HotBooksResponse hotBooksResponse = (HotBooksResponse) object;
         return this.ok == hotBooksResponse.ok
-                && nz0.y(this.mode, hotBooksResponse.mode)
+                && Intrinsics.areEqual(this.mode, hotBooksResponse.mode)
                 && this.limit == hotBooksResponse.limit
                 && this.count == hotBooksResponse.count
-                && nz0.y(this.ids, hotBooksResponse.ids)
-                && nz0.y(this.items, hotBooksResponse.items);
+                && Intrinsics.areEqual(this.ids, hotBooksResponse.ids)
+                && Intrinsics.areEqual(this.items, hotBooksResponse.items);
     }
 
     /**
@@ -140,20 +141,20 @@ public final class HotBooksResponse {
         return sb.toString();
     }
 
-    @ad0
-    public static final class $serializer implements gt0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
 
         static {
-            es1 generatedDescriptor = new es1("com.priratra.chengziqipao.HotBooksResponse", INSTANCE, 6);
-            generatedDescriptor.k("ok", true);
-            generatedDescriptor.k("mode", true);
-            generatedDescriptor.k("limit", true);
-            generatedDescriptor.k("count", true);
-            generatedDescriptor.k("ids", true);
-            generatedDescriptor.k("items", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.priratra.chengziqipao.HotBooksResponse", INSTANCE, 6);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("mode", true);
+            generatedDescriptor.addElement("limit", true);
+            generatedDescriptor.addElement("count", true);
+            generatedDescriptor.addElement("ids", true);
+            generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
         }
 
@@ -164,8 +165,8 @@ public final class HotBooksResponse {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: boolean, string, int, int, then the two lazily
             // created list serializers.
-            g31[] lazySerializers = HotBooksResponse.serializers;
-            return new KSerializer[]{rq.a, sd2.a, fz0.a, fz0.a,
+            Lazy[] lazySerializers = HotBooksResponse.serializers;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                     (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
         }
 
@@ -173,8 +174,8 @@ public final class HotBooksResponse {
         public final HotBooksResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d30 compositeDecoder = decoder.a(serialDescriptor);
-            g31[] lazySerializers = HotBooksResponse.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HotBooksResponse.serializers;
             boolean reading = true;
             // The starting value false is never used if ok is missing. The mask constructor
             // substitutes true whenever bit 1 is not set.
@@ -186,45 +187,45 @@ public final class HotBooksResponse {
             List ids = null;
             List items = null;
             while (reading) {
-                int n = compositeDecoder.n(serialDescriptor);
+                int n = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (n) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = compositeDecoder.z(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        mode = compositeDecoder.m(serialDescriptor, 1);
+                        mode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        limit = compositeDecoder.k(serialDescriptor, 2);
+                        limit = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        count = compositeDecoder.k(serialDescriptor, 3);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
                         // The earlier ids value is passed along, so a repeated key goes through
                         // the decoder instead of being dropped.
-                        ids = (List) compositeDecoder.C(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), ids);
+                        ids = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), ids);
                         mask |= 16;
                         break;
                     case 5:
-                        items = (List) compositeDecoder.C(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), items);
                         mask |= 32;
                         break;
                     default:
                         // An index outside 0..5 means the input does not match this descriptor.
-                        throw new i11(n);
+                        throw new UnknownFieldException(n);
                 }
             }
             // This closes the composite read before the object is built from whatever fields
             // arrived.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new HotBooksResponse(mask, ok, mode, limit, count, ids, items);
         }
 
@@ -243,41 +244,41 @@ public final class HotBooksResponse {
             String mode = hotBooksResponse.mode;
             boolean ok = hotBooksResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            e30 compositeEncoder = encoder.a(serialDescriptor);
-            g31[] lazySerializers = HotBooksResponse.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HotBooksResponse.serializers;
             // Only false is written by default, because true is the default and a decoder restores
             // it when ok is absent.
-            if (compositeEncoder.k(serialDescriptor) || !ok) {
-                ((nz0) compositeEncoder).K(serialDescriptor, 0, ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             // A mode of "week" is omitted, since decoding fills in "week" again. Any other mode,
             // including "", is written.
-            if (compositeEncoder.k(serialDescriptor) || !nz0.y(mode, "week")) {
-                ((nz0) compositeEncoder).Q(serialDescriptor, 1, mode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mode, "week")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, mode);
             }
-            if (compositeEncoder.k(serialDescriptor) || limit != 0) {
-                ((nz0) compositeEncoder).N(2, limit, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || limit != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, limit);
             }
-            if (compositeEncoder.k(serialDescriptor) || count != 0) {
-                ((nz0) compositeEncoder).N(3, count, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || count != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, count);
             }
             // This result is read once here and reused for ids. For items it is asked for again.
-            boolean encodeAll = compositeEncoder.k(serialDescriptor);
-            rh0 emptyList = rh0.b;
-            // The lists are compared by value with rh0.b, so an empty list is left out, and it
-            // comes back as rh0.b on decoding.
-            if (encodeAll || !nz0.y(ids, emptyList)) {
-                ((nz0) compositeEncoder).P(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), ids);
+            boolean encodeAll = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // The lists are compared by value with EmptyList.INSTANCE, so an empty list is left out, and it
+            // comes back as EmptyList.INSTANCE on decoding.
+            if (encodeAll || !Intrinsics.areEqual(ids, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), ids);
             }
-            if (compositeEncoder.k(serialDescriptor) || !nz0.y(items, emptyList)) {
-                ((nz0) compositeEncoder).P(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(items, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), items);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return mz0.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
