@@ -26,9 +26,9 @@ public final class TakuSdkManager {
         this.context = context.getApplicationContext();
     }
 
-    /** Loads an ad ahead of its show: format 4 is an interstitial, any other a rewarded ad. */
+    /** Loads a rewarded ad (format 2, the only one preloaded) ahead of its show. */
     public void preloadAd(Context context, String adId, int format) {
-        (format == 4 ? interstitialLoader : rewardedLoader).load(context, adId);
+        rewardedLoader.load(context, adId);
     }
 
     /** Puts a placeholder banner in the container; an empty ID loads nothing. */

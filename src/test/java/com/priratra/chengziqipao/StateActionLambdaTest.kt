@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.StandInPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,7 @@ class StateActionLambdaTest {
         StateActionLambda(holder, mutableStateListOf<Episode>(), repository, mutableStateListOf<Episode>(),
             visible, playing, loading, state).invoke()
         assertSame(IdleState, state.value)
+        assertNull(playing.value)
         return state
     }
 
