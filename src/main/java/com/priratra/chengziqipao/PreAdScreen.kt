@@ -45,9 +45,9 @@ fun PreAdScreen(
 
     // Advances the watch counter once per second until the configured total is reached
     LaunchedEffect(watchDuration.value) {
-        // Ticks only while the count is strictly between 0 and totalSeconds, so a count of 0 or
-        // one that has reached the total starts no timer.
-        if (watchDuration.value <= 0 || watchDuration.value >= config.totalSeconds) {
+        // Ticks while the count is from 0 up to below totalSeconds, so it starts at 0 and a count
+        // that has reached the total starts no timer.
+        if (watchDuration.value < 0 || watchDuration.value >= config.totalSeconds) {
             return@LaunchedEffect
         }
         // Any earlier error message is cleared each time a tick is scheduled.
@@ -197,14 +197,14 @@ fun PreAdScreen(
 
             Spacer(modifier = Modifier.height(20.dp))
 
-            // The button is disabled while loading, after loading completes, or once the full
-            // duration has been watched.
+            // The button is disabled only while loading, so it can skip once loading completes or
+            // the full duration has been watched.
             Button(
                 onClick = handleClick,
                 modifier = Modifier
                     .width(120.dp)
                     .height(56.dp),
-                enabled = !isLoadComplete.value && !loading.value && watchDuration.value < config.totalSeconds,
+                enabled = !loading.value,
                 shape = RoundedCornerShape(28.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = if (!isLoadComplete.value && !loading.value) Color.Transparent else Color(0xFF666666),

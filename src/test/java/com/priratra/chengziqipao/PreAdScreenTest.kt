@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 
@@ -18,8 +19,9 @@ class PreAdScreenTest {
     val rule = createComposeRule()
 
     @Test
-    fun clickLoadsForAboutASecondThenOffersTheButtonAgain() {
-        rule.setContent { PreAdScreen(PreAdConfig("\u89e3\u9501", "", "", 5), AdManagerImpl()) {} }
+    fun clickLoadsForAboutASecondThenSkipsOnceTheWholeDurationIsWatched() {
+        var skips = 0
+        rule.setContent { PreAdScreen(PreAdConfig("\u89e3\u9501", "", "", 5), AdManagerImpl()) { skips++ } }
         rule.mainClock.autoAdvance = false
         rule.onNodeWithText("立即领取").performClick()
         rule.mainClock.advanceTimeByFrame()
@@ -28,6 +30,12 @@ class PreAdScreenTest {
         rule.mainClock.advanceTimeBy(1100)
         rule.onNodeWithText("立即领取").assertIsEnabled()
         rule.onNodeWithText("观看短视频即可解锁全部功能").assertExists()
+        rule.mainClock.advanceTimeBy(3000)
+        rule.onNodeWithText("立即领取").performClick()
+        assertEquals(0, skips)
+        rule.mainClock.advanceTimeBy(6000)
+        rule.onNodeWithText("立即领取").assertIsEnabled().performClick()
+        assertEquals(1, skips)
     }
 
     @Test
