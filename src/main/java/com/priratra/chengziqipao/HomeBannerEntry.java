@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.kd2;
+import unnamed.HashSteps;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.y51;
+import unnamed.ToStringSteps;
 
 /**
  * Every field has a default, so any subset of them, including none, may appear in the input.
@@ -80,7 +80,7 @@ public final class HomeBannerEntry {
     @Override
     public final int hashCode() {
         return this.title.hashCode()
-                + kd2.a(Integer.hashCode(this.id) * 31, 31, this.img);
+                + HashSteps.addString(Integer.hashCode(this.id) * 31, 31, this.img);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class HomeBannerEntry {
         sb.append(", img=");
         sb.append(this.img);
         sb.append(", title=");
-        return y51.l(sb, this.title, ")");
+        return ToStringSteps.finish(sb, this.title, ")");
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import unnamed.un0;
+import unnamed.ListSerializerLambda;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -30,7 +30,7 @@ public final class HomeBannerSource {
      * The list serializer is held lazily, so it is created at most once and only when first asked
      * for. The PUBLICATION mode sets how that creation is guarded across threads.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new un0(1))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(1))};
     public final List home;
 
     // Bit 0 of mask marks whether "home" was present in the decoded input.

@@ -12,22 +12,21 @@ import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.fg1;
+import unnamed.ToStringSteps;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyKt;
-import unnamed.kd2;
+import unnamed.HashSteps;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.un0;
+import unnamed.ListSerializerLambda;
 import kotlinx.serialization.Serializable;
-import unnamed.y51;
 
 @Serializable
 public final class HotBooksResponse {
@@ -48,7 +47,7 @@ public final class HotBooksResponse {
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(publication, new un0(8)), LazyKt.lazy(publication, new un0(9))};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(publication, new ListSerializerLambda(8)), LazyKt.lazy(publication, new ListSerializerLambda(9))};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -115,8 +114,8 @@ public final class HotBooksResponse {
     @Override
     public final int hashCode() {
         return this.items.hashCode()
-                + ((this.ids.hashCode() + y51.b(this.count,
-                y51.b(this.limit, kd2.a(
+                + ((this.ids.hashCode() + HashSteps.addInt(this.count,
+                HashSteps.addInt(this.limit, HashSteps.addString(
                         Boolean.hashCode(this.ok) * 31, 31, this.mode), 31), 31)) * 31);
     }
 
@@ -133,7 +132,7 @@ public final class HotBooksResponse {
         sb.append(", mode=");
         sb.append(mode);
         sb.append(", limit=");
-        fg1.s(sb, limit, ", count=", count, ", ids=");
+        ToStringSteps.appendInts(sb, limit, ", count=", count, ", ids=");
         sb.append(ids);
         sb.append(", items=");
         sb.append(items);

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.IntSerializer;
  * Creates the list serializer that a lazy slot of the JSON classes holds: 1 the home banner
  * entries, 8 the hot books' ids, 9 their items.
  */
-public final class un0 implements Function0 {
+public final class ListSerializerLambda implements Function0 {
     public final int kind;
 
-    public un0(int kind) {
+    public ListSerializerLambda(int kind) {
         this.kind = kind;
     }
 
