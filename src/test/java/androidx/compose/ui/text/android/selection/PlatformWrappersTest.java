@@ -29,14 +29,14 @@ public class PlatformWrappersTest {
         Insets mandatory = Insets.of(13, 14, 15, 16);
         Insets tappable = Insets.of(17, 18, 19, 20);
         DisplayCutout cutout = new DisplayCutout(Insets.of(0, 30, 0, 0), null, new Rect(40, 0, 60, 30), null, null);
-        WindowInsets.Builder builder = a_2.i();
-        a_2.u(builder, system);
-        a_2.v(builder, cutout);
-        a_2.z(builder, stable);
-        a_2.B(builder, gestures);
-        a_2.C(builder, mandatory);
-        a_2.D(builder, tappable);
-        WindowInsets insets = a_2.j(builder.build()).build();
+        WindowInsets.Builder builder = PlatformWrappers.newWindowInsetsBuilder();
+        PlatformWrappers.setSystemWindowInsets(builder, system);
+        PlatformWrappers.setDisplayCutout(builder, cutout);
+        PlatformWrappers.setStableInsets(builder, stable);
+        PlatformWrappers.setSystemGestureInsets(builder, gestures);
+        PlatformWrappers.setMandatorySystemGestureInsets(builder, mandatory);
+        PlatformWrappers.setTappableElementInsets(builder, tappable);
+        WindowInsets insets = PlatformWrappers.newWindowInsetsBuilder(builder.build()).build();
         assertEquals(system, insets.getSystemWindowInsets());
         assertEquals(cutout, insets.getDisplayCutout());
         assertEquals(stable, insets.getStableInsets());
@@ -45,11 +45,11 @@ public class PlatformWrappersTest {
         assertEquals(tappable, insets.getTappableElementInsets());
 
         TextPaint paint = new TextPaint();
-        assertEquals(0, a_2.a(paint, "abc", 3, 1));
-        assertEquals(2, a_2.x(paint, "abc", 3, 1));
+        assertEquals(0, PlatformWrappers.getTextRunCursorBefore(paint, "abc", 3, 1));
+        assertEquals(2, PlatformWrappers.getTextRunCursorAfter(paint, "abc", 3, 1));
 
         Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
-        a_2.t(window);
+        PlatformWrappers.disableNavigationBarContrast(window);
         assertFalse(window.isNavigationBarContrastEnforced());
     }
 }

@@ -6,6 +6,7 @@ import android.content.LocusId;
 import android.content.pm.ShortcutInfo;
 import android.content.res.TypedArray;
 import android.graphics.Insets;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
 import android.graphics.fonts.FontFamily;
@@ -21,95 +22,96 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Static wrappers that call platform APIs added in later Android releases, keeping each call
  * behind one method.
  */
-public abstract class a_2 {
-    public static void A(
+public abstract class PlatformWrappers {
+    public static void saveAttributeDataWithStyleAttr(
             CoordinatorLayout coordinatorLayout,
             Context context,
             int[] attrs,
             AttributeSet attrSet,
             TypedArray a,
             int defStyleAttr) {
-        // defStyleRes is fixed at 0 here, so only the style attribute is recorded; w does the
-        // reverse.
+        // defStyleRes is fixed at 0 here, so only the style attribute is recorded;
+        // saveAttributeDataWithStyleRes does the reverse.
         coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attrSet, a, defStyleAttr, 0);
     }
 
-    public static void B(WindowInsets.Builder builder, Insets insets) {
+    public static void setSystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setSystemGestureInsets(insets);
     }
 
-    public static void C(WindowInsets.Builder builder, Insets insets) {
+    public static void setMandatorySystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setMandatorySystemGestureInsets(insets);
     }
 
-    public static void D(WindowInsets.Builder builder, Insets insets) {
+    public static void setTappableElementInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setTappableElementInsets(insets);
     }
 
     /**
-     * The final 2 selects the cursor position at or after offset; the context always starts at 0,
+     * CURSOR_BEFORE selects the cursor position before offset; the context always starts at 0,
      * so contextEnd bounds the whole run.
      */
-    public static int a(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+    public static int getTextRunCursorBefore(TextPaint paint, CharSequence text, int contextEnd, int offset) {
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
-    public static Typeface.CustomFallbackBuilder c(FontFamily firstFontFamily) {
+    public static Typeface.CustomFallbackBuilder newCustomFallbackBuilder(FontFamily firstFontFamily) {
         return new Typeface.CustomFallbackBuilder(firstFontFamily);
     }
 
-    public static FontFamily.Builder g(Font initialFont) {
+    public static FontFamily.Builder newFontFamilyBuilder(Font initialFont) {
         return new FontFamily.Builder(initialFont);
     }
 
-    public static WindowInsets.Builder i() {
+    public static WindowInsets.Builder newWindowInsetsBuilder() {
         return new WindowInsets.Builder();
     }
 
-    public static WindowInsets.Builder j(WindowInsets insets) {
+    public static WindowInsets.Builder newWindowInsetsBuilder(WindowInsets insets) {
         return new WindowInsets.Builder(insets);
     }
 
     public static void m() {}
 
-    public static void n(ShortcutInfo.Builder builder, LocusId locusId) {
+    public static void setLocusId(ShortcutInfo.Builder builder, LocusId locusId) {
         builder.setLocusId(locusId);
     }
 
-    public static void o(ShortcutInfo.Builder builder, boolean longLived) {
+    public static void setLongLived(ShortcutInfo.Builder builder, boolean longLived) {
         builder.setLongLived(longLived);
     }
 
-    public static void p(ShortcutInfo.Builder builder, Person[] persons) {
+    public static void setPersons(ShortcutInfo.Builder builder, Person[] persons) {
         builder.setPersons(persons);
     }
 
-    public static void q(Typeface.CustomFallbackBuilder typefaceBuilder, FontFamily familyBuilder) {
+    public static void addCustomFallback(Typeface.CustomFallbackBuilder typefaceBuilder, FontFamily familyBuilder) {
         typefaceBuilder.addCustomFallback(familyBuilder);
     }
 
     /**
-     * The name selects a system font family used after every custom fallback added through q.
+     * The name selects a system font family used after every custom fallback added through
+     * addCustomFallback.
      */
-    public static void r(Typeface.CustomFallbackBuilder typefaceBuilder, String familyName) {
+    public static void setSystemFallback(Typeface.CustomFallbackBuilder typefaceBuilder, String familyName) {
         typefaceBuilder.setSystemFallback(familyName);
     }
 
-    public static void t(Window window) {
+    public static void disableNavigationBarContrast(Window window) {
         // Always passes false, turning off the contrast scrim behind the navigation bar; there is
         // no way to re-enable it through this method.
         window.setNavigationBarContrastEnforced(false);
     }
 
-    public static void u(WindowInsets.Builder windowInsetsBuilder, Insets systemWindowInsets) {
+    public static void setSystemWindowInsets(WindowInsets.Builder windowInsetsBuilder, Insets systemWindowInsets) {
         windowInsetsBuilder.setSystemWindowInsets(systemWindowInsets);
     }
 
-    public static void v(WindowInsets.Builder windowInsetsBuilder, DisplayCutout displayCutout) {
+    public static void setDisplayCutout(WindowInsets.Builder windowInsetsBuilder, DisplayCutout displayCutout) {
         windowInsetsBuilder.setDisplayCutout(displayCutout);
     }
 
-    public static void w(
+    public static void saveAttributeDataWithStyleRes(
             CoordinatorLayout coordinatorLayout,
             Context context,
             int[] attrs,
@@ -120,15 +122,15 @@ public abstract class a_2 {
         coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attrSet, a, 0, defStyleRes);
     }
 
-    public static int x(TextPaint paint,
+    public static int getTextRunCursorAfter(TextPaint paint,
             CharSequence text, int contextEnd, int offset) {
-        // Same query as a, but 0 selects the position after offset instead of at or after it.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        // Same query as getTextRunCursorBefore, but for the position after offset.
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static void y() {}
 
-    public static void z(WindowInsets.Builder builder, Insets insets) {
+    public static void setStableInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setStableInsets(insets);
     }
 }
