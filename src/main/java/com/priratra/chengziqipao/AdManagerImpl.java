@@ -2,6 +2,7 @@ package com.priratra.chengziqipao;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -44,9 +45,9 @@ public final class AdManagerImpl implements AdManager {
     @Override
     public int getButtonCooldown() {
         try {
-            android.content.Context context = AppGlobals.appContext;
+            Context context = AppGlobals.appContext;
             if (context != null) {
-                android.content.SharedPreferences prefs = context.getSharedPreferences("ad_config_prefs", android.content.Context.MODE_PRIVATE);
+                SharedPreferences prefs = context.getSharedPreferences("ad_config_prefs", Context.MODE_PRIVATE);
                 return prefs.getInt("button_cooldown", 0);
             }
         } catch (Exception e) {
